@@ -1,0 +1,10 @@
+package com.sybetec.sandstonearmory.util;
+
+public interface IHasModel {
+
+    /**
+     * Model registration is client-only, so call this only where rendering exists.
+     */
+    void registerModels();
+
+}
