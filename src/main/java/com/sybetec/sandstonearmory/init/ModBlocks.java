@@ -16,7 +16,7 @@ public class ModBlocks {
      */
     public static final List<Block> BLOCKS = new ArrayList<>();
     
-    public static final Block COMPRESSED_SANDSTONE = new CompressedSandstone("compressed_sandstone", Material.field_151595_p);
-    public static final Block RED_COMPRESSED_SANDSTONE = new CompressedSandstone("red_compressed_sandstone", Material.field_151595_p);
+    public static final Block COMPRESSED_SANDSTONE = new CompressedSandstone("compressed_sandstone", Material.field_151576_e);
+    public static final Block RED_COMPRESSED_SANDSTONE = new CompressedSandstone("red_compressed_sandstone", Material.field_151576_e);
     
 }
